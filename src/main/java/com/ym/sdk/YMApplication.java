@@ -8,5 +8,6 @@ public class YMApplication extends Application {
     public void onCreate() {
         super.onCreate();
         YMSDK.mainappref = this;
+        YMSDK.loadRoutes();
     }
 }
